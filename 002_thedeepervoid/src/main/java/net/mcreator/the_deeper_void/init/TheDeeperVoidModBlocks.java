@@ -1,0 +1,58 @@
+package net.mcreator.the_deeper_void.init;
+
+import net.mcreator.the_deeper_void.block.AbyssalBedrockBlock;
+import net.mcreator.the_deeper_void.block.CobbledSulfurDeepslateBlock;
+import net.mcreator.the_deeper_void.block.CompressedBismuthBlock;
+import net.mcreator.the_deeper_void.block.CompressedLavenditeBlock;
+import net.mcreator.the_deeper_void.block.CompressedOnyxBlock;
+import net.mcreator.the_deeper_void.block.DeadGrassBlock;
+import net.mcreator.the_deeper_void.block.DeepslateSlabBlock;
+import net.mcreator.the_deeper_void.block.QuicksandBlock;
+import net.mcreator.the_deeper_void.block.Redstonium2Block;
+import net.mcreator.the_deeper_void.block.Redstonium3Block;
+import net.mcreator.the_deeper_void.block.Redstonium4Block;
+import net.mcreator.the_deeper_void.block.Redstonium5Block;
+import net.mcreator.the_deeper_void.block.RedstoniumOreBlock;
+import net.mcreator.the_deeper_void.block.RottingCrateBlock;
+import net.mcreator.the_deeper_void.block.SulfurBushBlock;
+import net.mcreator.the_deeper_void.block.SulfurDeepslateBricksBlock;
+import net.mcreator.the_deeper_void.block.SulfurGrassBlock;
+import net.mcreator.the_deeper_void.block.SulfurSandBlock;
+import net.mcreator.the_deeper_void.block.SulfurSandSlabBlock;
+import net.mcreator.the_deeper_void.block.SulfurSandstoneBlock;
+import net.mcreator.the_deeper_void.block.SulfurSmokerBlock;
+import net.mcreator.the_deeper_void.block.SulfurStoneBlock;
+import net.mcreator.the_deeper_void.block.SulfurVineBlock;
+import net.mcreator.the_deeper_void.block.VoidVineBlock;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class TheDeeperVoidModBlocks {
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "the_deeper_void");
+	public static final RegistryObject<Block> DEAD_GRASS = REGISTRY.register("dead_grass", () -> new DeadGrassBlock());
+	public static final RegistryObject<Block> REDSTONIUM_ONYX = REGISTRY.register("redstonium_onyx", () -> new RedstoniumOreBlock());
+	public static final RegistryObject<Block> REDSTONIUM_LAVENDITE = REGISTRY.register("redstonium_lavendite", () -> new Redstonium2Block());
+	public static final RegistryObject<Block> REDSTONIUM_SULFUR = REGISTRY.register("redstonium_sulfur", () -> new Redstonium3Block());
+	public static final RegistryObject<Block> REDSTONIUM_BISMUTH = REGISTRY.register("redstonium_bismuth", () -> new Redstonium4Block());
+	public static final RegistryObject<Block> REDSTONIUM_5 = REGISTRY.register("redstonium_5", () -> new Redstonium5Block());
+	public static final RegistryObject<Block> ROTTING_CRATE = REGISTRY.register("rotting_crate", () -> new RottingCrateBlock());
+	public static final RegistryObject<Block> VOID_VINE = REGISTRY.register("void_vine", () -> new VoidVineBlock());
+	public static final RegistryObject<Block> SULFUR_SAND = REGISTRY.register("sulfur_sand", () -> new SulfurSandBlock());
+	public static final RegistryObject<Block> SULFUR_STONE = REGISTRY.register("sulfur_stone", () -> new SulfurStoneBlock());
+	public static final RegistryObject<Block> SULFUR_SAND_SLAB = REGISTRY.register("sulfur_sand_slab", () -> new SulfurSandSlabBlock());
+	public static final RegistryObject<Block> SULFUR_GRASS = REGISTRY.register("sulfur_grass", () -> new SulfurGrassBlock());
+	public static final RegistryObject<Block> SULFUR_VINE = REGISTRY.register("sulfur_vine", () -> new SulfurVineBlock());
+	public static final RegistryObject<Block> SULFUR_BUSH = REGISTRY.register("sulfur_bush", () -> new SulfurBushBlock());
+	public static final RegistryObject<Block> SULFUR_SANDSTONE = REGISTRY.register("sulfur_sandstone", () -> new SulfurSandstoneBlock());
+	public static final RegistryObject<Block> COBBLED_SULFUR_DEEPSLATE = REGISTRY.register("cobbled_sulfur_deepslate", () -> new CobbledSulfurDeepslateBlock());
+	public static final RegistryObject<Block> SULFUR_DEEPSLATE_BRICKS = REGISTRY.register("sulfur_deepslate_bricks", () -> new SulfurDeepslateBricksBlock());
+	public static final RegistryObject<Block> QUICKSAND = REGISTRY.register("quicksand", () -> new QuicksandBlock());
+	public static final RegistryObject<Block> DEEPSLATE_SLAB = REGISTRY.register("deepslate_slab", () -> new DeepslateSlabBlock());
+	public static final RegistryObject<Block> ABYSSAL_BEDROCK = REGISTRY.register("abyssal_bedrock", () -> new AbyssalBedrockBlock());
+	public static final RegistryObject<Block> SULFUR_SMOKER = REGISTRY.register("sulfur_smoker", () -> new SulfurSmokerBlock());
+	public static final RegistryObject<Block> COMPRESSED_ONYX = REGISTRY.register("compressed_onyx", () -> new CompressedOnyxBlock());
+	public static final RegistryObject<Block> COMPRESSED_LAVENDITE = REGISTRY.register("compressed_lavendite", () -> new CompressedLavenditeBlock());
+	public static final RegistryObject<Block> COMPRESSED_BISMUTH = REGISTRY.register("compressed_bismuth", () -> new CompressedBismuthBlock());
+}

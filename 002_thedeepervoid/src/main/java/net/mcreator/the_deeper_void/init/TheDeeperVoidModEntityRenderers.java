@@ -1,0 +1,15 @@
+package net.mcreator.the_deeper_void.init;
+
+import net.mcreator.the_deeper_void.client.renderer.SmokerRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
+public class TheDeeperVoidModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		event.registerEntityRenderer(TheDeeperVoidModEntities.SMOKER.get(), SmokerRenderer::new);
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.the_deeper_void.init;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class TheDeeperVoidModSounds {
+	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS,
+			"the_deeper_void");
+	public static final RegistryObject<SoundEvent> AMBIENCE = REGISTRY.register("ambience",
+			() -> SoundEvent.m_262824_(new ResourceLocation("the_deeper_void", "ambience")));
+	public static final RegistryObject<SoundEvent> AMBIENCEVOIDLAKES = REGISTRY.register("ambiencevoidlakes",
+			() -> SoundEvent.m_262824_(new ResourceLocation("the_deeper_void", "ambiencevoidlakes")));
+	public static final RegistryObject<SoundEvent> RAIN = REGISTRY.register("rain",
+			() -> SoundEvent.m_262824_(new ResourceLocation("the_deeper_void", "rain")));
+	public static final RegistryObject<SoundEvent> ZIGURRAT_VERTIGO = REGISTRY.register("zigurrat-vertigo",
+			() -> SoundEvent.m_262824_(new ResourceLocation("the_deeper_void", "zigurrat-vertigo")));
+}

@@ -1,0 +1,29 @@
+package net.mcreator.the_deeper_void.client.renderer;
+
+import net.mcreator.the_deeper_void.item.FuturisticVoidArmorItem;
+import net.mcreator.the_deeper_void.item.model.FuturisticVoidArmorModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.cache.object.GeoBone;
+import software.bernie.geckolib.renderer.GeoArmorRenderer;
+
+public class FuturisticVoidArmorArmorRenderer extends GeoArmorRenderer<FuturisticVoidArmorItem> {
+	public FuturisticVoidArmorArmorRenderer() {
+		super(new FuturisticVoidArmorModel());
+		this.head = new GeoBone((GeoBone) null, "armorHead", false, 0.0D, false, false);
+		this.body = new GeoBone((GeoBone) null, "armorBody", false, 0.0D, false, false);
+		this.rightArm = new GeoBone((GeoBone) null, "armorRightArm", false, 0.0D, false, false);
+		this.leftArm = new GeoBone((GeoBone) null, "armorLeftArm", false, 0.0D, false, false);
+		this.rightLeg = new GeoBone((GeoBone) null, "armorRightLeg", false, 0.0D, false, false);
+		this.leftLeg = new GeoBone((GeoBone) null, "armorLeftLeg", false, 0.0D, false, false);
+		this.rightBoot = new GeoBone((GeoBone) null, "armorRightBoot", false, 0.0D, false, false);
+		this.leftBoot = new GeoBone((GeoBone) null, "armorLeftBoot", false, 0.0D, false, false);
+	}
+
+	@Override
+	public RenderType getRenderType(FuturisticVoidArmorItem animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
+		return RenderType.m_110473_(getTextureLocation(animatable));
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.the_deeper_void.procedures;
+
+import net.mcreator.the_deeper_void.network.TheDeeperVoidModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class DesolateStemsConditionProcedure {
+	public static boolean execute(LevelAccessor world) {
+		double desolate_stems = 0;
+		if (TheDeeperVoidModVariables.WorldVariables.get(world).desolate_stems == 0) {
+			return false;
+		}
+		return true;
+	}
+}

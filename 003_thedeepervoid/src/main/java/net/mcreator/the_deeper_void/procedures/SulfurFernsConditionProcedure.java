@@ -1,0 +1,15 @@
+package net.mcreator.the_deeper_void.procedures;
+
+import net.mcreator.the_deeper_void.network.TheDeeperVoidModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class SulfurFernsConditionProcedure {
+	public static boolean execute(LevelAccessor world) {
+		double sulfur_ferns = 0;
+		if (TheDeeperVoidModVariables.WorldVariables.get(world).sulfur_ferns == 0) {
+			return false;
+		} else {
+			return true;
+		}
+	}
+}
