@@ -4,6 +4,7 @@ import net.mcreator.the_deeper_void.block.display.Skeleton1DisplayItem;
 import net.mcreator.the_deeper_void.block.display.Skeleton2DisplayItem;
 import net.mcreator.the_deeper_void.block.display.Skeleton3DisplayItem;
 import net.mcreator.the_deeper_void.block.display.Skeleton4DisplayItem;
+import net.mcreator.the_deeper_void.item.BerryStewItemItem;
 import net.mcreator.the_deeper_void.item.FuturisticVoidArmorItem;
 import net.mcreator.the_deeper_void.item.JeffsPortableXRayDeviceItem;
 import net.mcreator.the_deeper_void.item.NetheriteRheniumAlloyItem;
@@ -139,6 +140,25 @@ public class TheDeeperVoidModItems {
 			() -> new Skeleton3DisplayItem(TheDeeperVoidModBlocks.SKELETON_3.get(), new Item.Properties()));
 	public static final RegistryObject<Item> SKELETON_4 = REGISTRY.register(TheDeeperVoidModBlocks.SKELETON_4.getId().m_135815_(),
 			() -> new Skeleton4DisplayItem(TheDeeperVoidModBlocks.SKELETON_4.get(), new Item.Properties()));
+	public static final RegistryObject<Item> DEAD_GRASS = block(TheDeeperVoidModBlocks.DEAD_GRASS);
+	public static final RegistryObject<Item> REDSTONIUM_ONYX = block(TheDeeperVoidModBlocks.REDSTONIUM_ONYX);
+	public static final RegistryObject<Item> REDSTONIUM_LAVENDITE = block(TheDeeperVoidModBlocks.REDSTONIUM_LAVENDITE);
+	public static final RegistryObject<Item> REDSTONIUM_SULFUR = block(TheDeeperVoidModBlocks.REDSTONIUM_SULFUR);
+	public static final RegistryObject<Item> REDSTONIUM_BISMUTH = block(TheDeeperVoidModBlocks.REDSTONIUM_BISMUTH);
+	public static final RegistryObject<Item> REDSTONIUM_5 = block(TheDeeperVoidModBlocks.REDSTONIUM_5);
+	public static final RegistryObject<Item> ROTTING_CRATE = block(TheDeeperVoidModBlocks.ROTTING_CRATE);
+	public static final RegistryObject<Item> VOID_VINE = block(TheDeeperVoidModBlocks.VOID_VINE);
+	public static final RegistryObject<Item> SULFUR_SANDSTONE = block(TheDeeperVoidModBlocks.SULFUR_SANDSTONE);
+	public static final RegistryObject<Item> BERRY_STEW_ITEM = REGISTRY.register("berry_stew_item", () -> new BerryStewItemItem());
+	public static final RegistryObject<Item> COBBLED_SULFUR_DEEPSLATE = block(TheDeeperVoidModBlocks.COBBLED_SULFUR_DEEPSLATE);
+	public static final RegistryObject<Item> SULFUR_DEEPSLATE_BRICKS = block(TheDeeperVoidModBlocks.SULFUR_DEEPSLATE_BRICKS);
+	public static final RegistryObject<Item> QUICKSAND = block(TheDeeperVoidModBlocks.QUICKSAND);
+	public static final RegistryObject<Item> SULFUR_SMOKER = block(TheDeeperVoidModBlocks.SULFUR_SMOKER);
+	public static final RegistryObject<Item> SMOKER_SPAWN_EGG = REGISTRY.register("smoker_spawn_egg",
+			() -> new ForgeSpawnEggItem(TheDeeperVoidModEntities.SMOKER, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> COMPRESSED_ONYX = block(TheDeeperVoidModBlocks.COMPRESSED_ONYX);
+	public static final RegistryObject<Item> COMPRESSED_LAVENDITE = block(TheDeeperVoidModBlocks.COMPRESSED_LAVENDITE);
+	public static final RegistryObject<Item> COMPRESSED_BISMUTH = block(TheDeeperVoidModBlocks.COMPRESSED_BISMUTH);
 
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));

@@ -18,4 +18,10 @@ public class TheDeeperVoidModSounds {
 			() -> SoundEvent.m_262824_(new ResourceLocation("the_deeper_void", "shieldbeltut99")));
 	public static final RegistryObject<SoundEvent> FATALHIT = REGISTRY.register("fatalhit",
 			() -> SoundEvent.m_262824_(new ResourceLocation("the_deeper_void", "fatalhit")));
+	public static final RegistryObject<SoundEvent> AMBIENCE = REGISTRY.register("ambience",
+			() -> SoundEvent.m_262824_(new ResourceLocation("the_deeper_void", "ambience")));
+	public static final RegistryObject<SoundEvent> AMBIENCEVOIDLAKES = REGISTRY.register("ambiencevoidlakes",
+			() -> SoundEvent.m_262824_(new ResourceLocation("the_deeper_void", "ambiencevoidlakes")));
+	public static final RegistryObject<SoundEvent> ZIGURRAT_VERTIGO = REGISTRY.register("zigurrat-vertigo",
+			() -> SoundEvent.m_262824_(new ResourceLocation("the_deeper_void", "zigurrat-vertigo")));
 }

@@ -105,8 +105,22 @@ public class TheDeeperVoidModTabs {
 
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
-		if (tabData.getTabKey() == CreativeModeTabs.f_256839_) {
+		if (tabData.getTabKey() == CreativeModeTabs.f_256788_) {
+			tabData.m_246326_(TheDeeperVoidModBlocks.DEAD_GRASS.get().m_5456_());
+			tabData.m_246326_(TheDeeperVoidModBlocks.REDSTONIUM_ONYX.get().m_5456_());
+			tabData.m_246326_(TheDeeperVoidModBlocks.REDSTONIUM_LAVENDITE.get().m_5456_());
+			tabData.m_246326_(TheDeeperVoidModBlocks.REDSTONIUM_SULFUR.get().m_5456_());
+			tabData.m_246326_(TheDeeperVoidModBlocks.REDSTONIUM_BISMUTH.get().m_5456_());
+			tabData.m_246326_(TheDeeperVoidModBlocks.REDSTONIUM_5.get().m_5456_());
+			tabData.m_246326_(TheDeeperVoidModBlocks.ROTTING_CRATE.get().m_5456_());
+			tabData.m_246326_(TheDeeperVoidModBlocks.DEEPSLATE_SLAB.get().m_5456_());
+		} else if (tabData.getTabKey() == CreativeModeTabs.f_256839_) {
 			tabData.m_246326_(TheDeeperVoidModItems.VOID_BERRY.get());
+			tabData.m_246326_(TheDeeperVoidModItems.SULFUR_BERRY.get());
+		} else if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
+			tabData.m_246326_(TheDeeperVoidModBlocks.COMPRESSED_ONYX.get().m_5456_());
+			tabData.m_246326_(TheDeeperVoidModBlocks.COMPRESSED_LAVENDITE.get().m_5456_());
+			tabData.m_246326_(TheDeeperVoidModBlocks.COMPRESSED_BISMUTH.get().m_5456_());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
 			tabData.m_246326_(TheDeeperVoidModItems.TUNGSTEN_PICKAXE.get());
 			tabData.m_246326_(TheDeeperVoidModItems.TUNGSTEN_AXE.get());

@@ -1,6 +1,7 @@
 package net.mcreator.the_deeper_void.init;
 
 import net.mcreator.the_deeper_void.entity.ChainLivingEntityEntity;
+import net.mcreator.the_deeper_void.entity.SmokerEntity;
 import net.mcreator.the_deeper_void.entity.SmokerLivingEntityEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -25,6 +26,9 @@ public class TheDeeperVoidModEntities {
 			"chain_living_entity", EntityType.Builder.<ChainLivingEntityEntity>m_20704_(ChainLivingEntityEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(ChainLivingEntityEntity::new).m_20699_(0.2f, 0.8f));
+	public static final RegistryObject<EntityType<SmokerEntity>> SMOKER = register("smoker",
+			EntityType.Builder.<SmokerEntity>m_20704_(SmokerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SmokerEntity::new).m_20719_().m_20699_(0.4f, 0.4f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname,
 			EntityType.Builder<T> entityTypeBuilder) {
@@ -36,6 +40,7 @@ public class TheDeeperVoidModEntities {
 		event.enqueueWork(() -> {
 			SmokerLivingEntityEntity.init();
 			ChainLivingEntityEntity.init();
+			SmokerEntity.init();
 		});
 	}
 
@@ -43,5 +48,6 @@ public class TheDeeperVoidModEntities {
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
 		event.put(SMOKER_LIVING_ENTITY.get(), SmokerLivingEntityEntity.createAttributes().m_22265_());
 		event.put(CHAIN_LIVING_ENTITY.get(), ChainLivingEntityEntity.createAttributes().m_22265_());
+		event.put(SMOKER.get(), SmokerEntity.createAttributes().m_22265_());
 	}
 }

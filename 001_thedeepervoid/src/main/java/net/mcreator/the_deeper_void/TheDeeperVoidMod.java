@@ -1,0 +1,88 @@
+package net.mcreator.the_deeper_void;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.mcreator.the_deeper_void.init.TheDeeperVoidModBlockEntities;
+import net.mcreator.the_deeper_void.init.TheDeeperVoidModBlocks;
+import net.mcreator.the_deeper_void.init.TheDeeperVoidModEnchantments;
+import net.mcreator.the_deeper_void.init.TheDeeperVoidModEntities;
+import net.mcreator.the_deeper_void.init.TheDeeperVoidModFeatures;
+import net.mcreator.the_deeper_void.init.TheDeeperVoidModFluidTypes;
+import net.mcreator.the_deeper_void.init.TheDeeperVoidModFluids;
+import net.mcreator.the_deeper_void.init.TheDeeperVoidModItems;
+import net.mcreator.the_deeper_void.init.TheDeeperVoidModMobEffects;
+import net.mcreator.the_deeper_void.init.TheDeeperVoidModParticleTypes;
+import net.mcreator.the_deeper_void.init.TheDeeperVoidModRecipeTypes;
+import net.mcreator.the_deeper_void.init.TheDeeperVoidModSounds;
+import net.mcreator.the_deeper_void.init.TheDeeperVoidModTabs;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+@Mod("the_deeper_void")
+public class TheDeeperVoidMod {
+	public static final String MODID = "the_deeper_void";
+
+	public TheDeeperVoidMod() {
+		MinecraftForge.EVENT_BUS.register(this);
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		TheDeeperVoidModSounds.REGISTRY.register(bus);
+		TheDeeperVoidModBlocks.REGISTRY.register(bus);
+		TheDeeperVoidModBlockEntities.REGISTRY.register(bus);
+		TheDeeperVoidModItems.REGISTRY.register(bus);
+		TheDeeperVoidModEntities.REGISTRY.register(bus);
+		TheDeeperVoidModEnchantments.REGISTRY.register(bus);
+		TheDeeperVoidModTabs.REGISTRY.register(bus);
+		TheDeeperVoidModFeatures.REGISTRY.register(bus);
+		TheDeeperVoidModMobEffects.REGISTRY.register(bus);
+		TheDeeperVoidModParticleTypes.REGISTRY.register(bus);
+		TheDeeperVoidModFluids.REGISTRY.register(bus);
+		TheDeeperVoidModFluidTypes.REGISTRY.register(bus);
+		TheDeeperVoidModRecipeTypes.RECIPE_SERIALIZERS.register(bus);
+		TheDeeperVoidModRecipeTypes.RECIPE_TYPES.register(bus);
+	}
+
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+
+	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+
+	public static void queueServerWork(int tick, Runnable action) {
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+	}
+
+	@SubscribeEvent
+	public void tick(TickEvent.ServerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
+			workQueue.forEach(work -> {
+				work.setValue(work.getValue() - 1);
+				if (work.getValue() == 0)
+					actions.add(work);
+			});
+			actions.forEach(e -> e.getKey().run());
+			workQueue.removeAll(actions);
+		}
+	}
+}
