@@ -1,7 +1,9 @@
 package net.mcreator.the_deeper_void.init;
 
 import net.mcreator.the_deeper_void.client.particle.RockParticle;
+import net.mcreator.the_deeper_void.client.particle.SulfurFogParticle;
 import net.mcreator.the_deeper_void.client.particle.SulfurSmokeParticle;
+import net.mcreator.the_deeper_void.client.particle.VoidLakesAshParticle;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
@@ -14,5 +16,7 @@ public class TheDeeperVoidModParticles {
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
 		event.registerSpriteSet((ParticleType) TheDeeperVoidModParticleTypes.ROCK.get(), RockParticle::provider);
 		event.registerSpriteSet((ParticleType) TheDeeperVoidModParticleTypes.SULFUR_SMOKE.get(), SulfurSmokeParticle::provider);
+		event.registerSpriteSet((ParticleType) TheDeeperVoidModParticleTypes.SULFUR_FOG.get(), SulfurFogParticle::provider);
+		event.registerSpriteSet((ParticleType) TheDeeperVoidModParticleTypes.VOID_LAKES_ASH.get(), VoidLakesAshParticle::provider);
 	}
 }

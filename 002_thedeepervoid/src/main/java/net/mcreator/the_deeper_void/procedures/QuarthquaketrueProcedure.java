@@ -52,7 +52,7 @@ public class QuarthquaketrueProcedure {
 							SoundSource.NEUTRAL, (float) 2, 1, false);
 				}
 			}
-			QuarthquakeroofnomoreProcedure.execute(world, x, y, z);
+			EarthquakeStep2Procedure.execute(world, x, y, z);
 			TheDeeperVoidMod.queueServerWork(20, () -> {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) TheDeeperVoidModParticleTypes.ROCK.get(), x, (entity.m_20186_() + 12), z, 15, 4, 4, 4, 0);
@@ -82,7 +82,7 @@ public class QuarthquaketrueProcedure {
 								SoundSource.NEUTRAL, (float) 2, 1, false);
 					}
 				}
-				QuarthquakeroofnomoreProcedure.execute(world, x, y, z);
+				EarthquakeStep2Procedure.execute(world, x, y, z);
 				TheDeeperVoidMod.queueServerWork(20, () -> {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_((SimpleParticleType) TheDeeperVoidModParticleTypes.ROCK.get(), x, (entity.m_20186_() + 12), z, 15, 4, 4, 4, 0);
@@ -112,7 +112,7 @@ public class QuarthquaketrueProcedure {
 									SoundSource.NEUTRAL, (float) 2, 1, false);
 						}
 					}
-					QuarthquakeroofnomoreProcedure.execute(world, x, y, z);
+					EarthquakeStep2Procedure.execute(world, x, y, z);
 				});
 			});
 		});

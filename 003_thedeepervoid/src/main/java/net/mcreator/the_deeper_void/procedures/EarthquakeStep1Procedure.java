@@ -41,7 +41,7 @@ public class EarthquakeStep1Procedure {
 			mainObj = new Gson().fromJson(jsonstringbuilder.toString(), JsonObject.class);
 			if (entity instanceof LivingEntity livingEntity) {
 				if (!livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance(TheDeeperVoidModMobEffects.EARTHQUAKE.get(), (int) mainObj.get("earthquake_duration").getAsDouble(), 0, false, false));
+					livingEntity.m_7292_(new MobEffectInstance(TheDeeperVoidModMobEffects.EARTHQUAKEPOTION.get(), (int) mainObj.get("earthquake_duration").getAsDouble(), 0, false, false));
 			}
 			// Three tremor waves, each 20 ticks after the previous one
 			TheDeeperVoidMod.queueServerWork(20, () -> {

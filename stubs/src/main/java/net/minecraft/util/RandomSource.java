@@ -1,0 +1,32 @@
+// Stand-in for Minecraft's RandomSource, backed by java.util.Random.
+package net.minecraft.util;
+
+import java.util.Random;
+
+public class RandomSource {
+	private final Random random;
+
+	private RandomSource(Random random) {
+		this.random = random;
+	}
+
+	public static RandomSource m_216327_() {
+		return new RandomSource(new Random());
+	}
+
+	public static RandomSource m_216335_(long seed) {
+		return new RandomSource(new Random(seed));
+	}
+
+	public int m_188503_(int bound) {
+		return random.nextInt(bound);
+	}
+
+	public int m_216339_(int min, int max) {
+		return min + random.nextInt(max - min + 1);
+	}
+
+	public float m_188501_() {
+		return random.nextFloat();
+	}
+}

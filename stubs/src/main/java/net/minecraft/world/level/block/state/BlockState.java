@@ -1,0 +1,65 @@
+// Stand-in for Minecraft's BlockState: a block with property values; its questions go to the block.
+package net.minecraft.world.level.block.state;
+
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.AirBlock;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public class BlockState extends StateHolder<Block, BlockState> {
+	public BlockState(Block owner, Map<Property<?>, Comparable<?>> values) {
+		super(owner, values);
+	}
+
+	public Block m_60734_() {
+		return f_61112_;
+	}
+
+	public boolean m_60713_(Block block) {
+		return f_61112_ == block;
+	}
+
+	public boolean m_60795_() {
+		return f_61112_ instanceof AirBlock;
+	}
+
+	public FluidState m_60819_() {
+		return f_61112_.m_5888_(this);
+	}
+
+	public boolean m_278721_() {
+		return f_61112_.properties.liquid;
+	}
+
+	public boolean m_247087_() {
+		return f_61112_.properties.replaceable;
+	}
+
+	public boolean m_280555_() {
+		return f_61112_.properties.hasCollision && !f_61112_.properties.liquid;
+	}
+
+	public float m_60800_(BlockGetter level, BlockPos pos) {
+		return f_61112_.properties.destroyTime;
+	}
+
+	public VoxelShape m_60812_(BlockGetter level, BlockPos pos) {
+		return f_61112_.m_5939_(this, level, pos, CollisionContext.m_82749_());
+	}
+
+	public BlockState m_60717_(Rotation rotation) {
+		return f_61112_.m_6843_(this, rotation);
+	}
+
+	public BlockState m_60715_(Mirror mirror) {
+		return f_61112_.m_6943_(this, mirror);
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Forge's Capability: one per type name, registered through RegisterCapabilitiesEvent.
+package net.minecraftforge.common.capabilities;
+
+public final class Capability<T> {
+	private final String name;
+	boolean registered;
+
+	Capability(String name) {
+		this.name = name;
+	}
+
+	public boolean isRegistered() {
+		return registered;
+	}
+}

@@ -1,0 +1,50 @@
+// Stand-in for Forge's SimpleChannel: registered message types; a message sent is encoded, decoded and handed to its consumer in process.
+package net.minecraftforge.network.simple;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.PacketDistributor;
+
+public class SimpleChannel {
+	private record Message<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> consumer) {
+		void deliver(Object message, NetworkEvent.Context context) {
+			FriendlyByteBuf buf = new FriendlyByteBuf();
+			encoder.accept(type(message), buf);
+			M received = decoder.apply(buf);
+			consumer.accept(received, () -> context);
+		}
+
+		@SuppressWarnings("unchecked")
+		private M type(Object message) {
+			return (M) message;
+		}
+	}
+
+	private final ResourceLocation name;
+	private final Map<Integer, Class<?>> indices = new HashMap<>();
+	private final Map<Class<?>, Message<?>> messages = new HashMap<>();
+
+	public SimpleChannel(ResourceLocation name) {
+		this.name = name;
+	}
+
+	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
+			BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
+		if (indices.putIfAbsent(index, messageType) != null || messages.putIfAbsent(messageType, new Message<>(encoder, decoder, messageConsumer)) != null)
+			throw new IllegalArgumentException("Message index " + index + " or type " + messageType.getName() + " registered twice on " + name);
+	}
+
+	public <M> void send(PacketDistributor.PacketTarget target, M message) {
+		Message<?> registered = messages.get(message.getClass());
+		if (registered == null)
+			throw new IllegalArgumentException("Unknown message type " + message.getClass().getName() + " on channel " + name);
+		registered.deliver(message, new NetworkEvent.Context(target.direction()));
+	}
+}
