@@ -23,7 +23,6 @@ import mezz.jei.api.JeiPlugin;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -63,7 +62,8 @@ import net.minecraftforge.registries.RegisterEvent;
 
 public final class Host {
 	private static Classpath classpath;
-	private static Object mod;
+	private static boolean loaded;
+	private static RuntimeException loadFailure;
 	private static final List<IModPlugin> JEI_PLUGINS = new ArrayList<>();
 	private static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> TABS = new LinkedHashMap<>();
 	private static final Map<Item, IClientItemExtensions> CLIENT_ITEMS = new IdentityHashMap<>();
@@ -86,8 +86,17 @@ public final class Host {
 	// (advancements, recipes) into the new server and hands JEI the plugins; tags are read with the mod.
 	public static synchronized Host boot(Path gameDir) {
 		FMLPaths.loadAbsolutePaths(gameDir);
-		if (mod == null)
-			loadMod();
+		if (loadFailure != null)
+			throw new IllegalStateException("The mod failed to load", loadFailure);
+		if (!loaded) {
+			try {
+				loadMod();
+			} catch (RuntimeException e) {
+				loadFailure = e;
+				throw e;
+			}
+			loaded = true;
+		}
 		return new Host();
 	}
 
@@ -95,10 +104,9 @@ public final class Host {
 		classpath = new Classpath(Host.class.getClassLoader());
 		List<Class<?>> found = classpath.classesNaming("Lnet/minecraftforge/fml/common/Mod;", "Lnet/minecraftforge/fml/common/Mod$EventBusSubscriber;", "Lmezz/jei/api/JeiPlugin;");
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		for (Class<?> c : found)
-			if (c.isAnnotationPresent(Mod.class))
-				mod = construct(c);
-		if (mod == null)
+		List<Class<?>> mods = found.stream().filter(c -> c.isAnnotationPresent(Mod.class)).toList();
+		mods.forEach(Host::construct);
+		if (mods.isEmpty())
 			throw new IllegalStateException("No @Mod class on the classpath");
 		for (Class<?> c : found) {
 			Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
@@ -112,12 +120,13 @@ public final class Host {
 		modBus.post(common);
 		common.runEnqueuedWork();
 		modBus.post(new EntityAttributeCreationEvent());
+		// the game fills the dimension effects before client setup, where the mod hooks its lights into them
+		DimensionSpecialEffectsManager.init(modBus::post);
 		FMLClientSetupEvent client = new FMLClientSetupEvent();
 		modBus.post(client);
 		client.runEnqueuedWork();
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		modBus.post(new RegisterParticleProvidersEvent(Minecraft.m_91087_().f_91061_));
-		DimensionSpecialEffectsManager.init(modBus::post);
 		for (Item item : ForgeRegistries.ITEMS)
 			item.initializeClient(extensions -> CLIENT_ITEMS.put(item, extensions));
 		buildTabs(modBus);
@@ -168,41 +177,20 @@ public final class Host {
 		TABS.put(key, Collections.unmodifiableList(contents));
 	}
 
-	// data/<ns>/tags/<folder>/<path>.json; "#ns:tag" entries name another tag of the same registry, read first.
+	// data/<ns>/tags/<folder>/<path>.json into the tag "<ns>:<path>" of the folder's registry (entries naming other tags are skipped).
 	private static void loadTags() {
-		Map<String, String> files = classpath.data("tags");
-		Map<String, Boolean> done = new LinkedHashMap<>();
-		for (String file : files.keySet())
-			loadTag(files, file, done);
-	}
-
-	private static TagKey<Object> loadTag(Map<String, String> files, String file, Map<String, Boolean> done) {
-		String ns = file.substring(0, file.indexOf(':'));
-		String rest = file.substring(ns.length() + 1);
-		for (Map.Entry<String, String> folder : TAG_FOLDERS.entrySet()) {
-			if (!rest.startsWith(folder.getKey() + "/"))
-				continue;
-			ResourceKey<Registry<Object>> registry = ResourceKey.m_135788_(new ResourceLocation(folder.getValue()));
-			TagKey<Object> tag = TagKey.m_203882_(registry, new ResourceLocation(ns, rest.substring(folder.getKey().length() + 1)));
-			if (done.put(file, true) == null) {
-				JsonObject json = json(files.get(file));
-				if (json.has("replace") && json.get("replace").getAsBoolean())
-					tag.values.clear();
-				for (JsonElement value : json.getAsJsonArray("values")) {
-					String entry = value.isJsonObject() ? value.getAsJsonObject().get("id").getAsString() : value.getAsString();
-					if (entry.startsWith("#")) {
-						ResourceLocation ref = new ResourceLocation(entry.substring(1));
-						String refFile = ref.m_135827_() + ":" + folder.getKey() + "/" + ref.m_135815_();
-						if (files.containsKey(refFile))
-							tag.values.addAll(loadTag(files, refFile, done).values);
-					} else {
-						tag.values.add(new ResourceLocation(entry));
-					}
-				}
-			}
-			return tag;
-		}
-		return TagKey.m_203882_(ResourceKey.m_135788_(new ResourceLocation("unknown")), new ResourceLocation(file));
+		classpath.data("tags").forEach((file, text) -> {
+			String ns = file.substring(0, file.indexOf(':'));
+			String rest = file.substring(ns.length() + 1);
+			TAG_FOLDERS.forEach((folder, registry) -> {
+				if (!rest.startsWith(folder + "/"))
+					return;
+				TagKey<Object> tag = TagKey.m_203882_(ResourceKey.m_135788_(new ResourceLocation(registry)), new ResourceLocation(ns, rest.substring(folder.length() + 1)));
+				for (JsonElement value : json(text).getAsJsonArray("values"))
+					if (!value.getAsString().startsWith("#"))
+						tag.values.add(new ResourceLocation(value.getAsString()));
+			});
+		});
 	}
 
 	private static JsonObject json(String text) {

@@ -1,6 +1,4 @@
-// Stand-in for Forge's ForgeRegistries: the registries the mod names, made here in Forge's registration order
-// (the game's own order, then Forge's registries by name); blocks, items, fluids, sounds and particle types
-// are the game's BuiltInRegistries, where the vanilla content registers itself.
+// Stand-in for Forge's ForgeRegistries: the registries the mod names, made in Forge's registration order (the game's, then Forge's).
 package net.minecraftforge.registries;
 
 import net.minecraft.core.Registry;
@@ -23,6 +21,7 @@ import net.minecraft.world.level.material.Fluid;
 import net.minecraftforge.fluids.FluidType;
 
 public class ForgeRegistries {
+	// blocks, items, fluids, sounds and particle types wrap the game's BuiltInRegistries, where the vanilla content registers itself
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = ForgeRegistry.wrap(Registries.f_256840_, BuiltInRegistries.f_256894_);
 	public static final IForgeRegistry<Fluid> FLUIDS = ForgeRegistry.wrap(Registries.f_256808_, BuiltInRegistries.f_257020_);
 	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = ForgeRegistry.of(key("mob_effect"));

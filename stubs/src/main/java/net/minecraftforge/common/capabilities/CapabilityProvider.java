@@ -1,5 +1,4 @@
-// Stand-in for Forge's CapabilityProvider: the base of capability holders (Entity); gatherCapabilities fires
-// AttachCapabilitiesEvent on the FORGE bus and keeps what the listeners attached.
+// Stand-in for Forge's CapabilityProvider: the base of capability holders (Entity), answering from what AttachCapabilitiesEvent attached.
 package net.minecraftforge.common.capabilities;
 
 import java.util.List;
@@ -17,6 +16,7 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 		this.baseClass = baseClass;
 	}
 
+	// posts AttachCapabilitiesEvent on the FORGE bus (Entity's constructor calls it)
 	@SuppressWarnings("unchecked")
 	protected final void gatherCapabilities() {
 		AttachCapabilitiesEvent<B> event = new AttachCapabilitiesEvent<>(baseClass, (B) this);

@@ -47,8 +47,4 @@ public class BlockPlaceContext extends UseOnContext {
 			return y > 0 ? Direction.UP : Direction.DOWN;
 		return Math.abs(x) >= Math.abs(z) ? (x > 0 ? Direction.EAST : Direction.WEST) : (z > 0 ? Direction.SOUTH : Direction.NORTH);
 	}
-
-	public boolean m_7058_() {
-		return replaceClicked;
-	}
 }

@@ -16,8 +16,4 @@ public class DefaultAttributes {
 		AttributeSupplier supplier = SUPPLIERS.get(type);
 		return supplier != null ? supplier : ForgeHooks.getAttributesView().get(type);
 	}
-
-	public static boolean m_22301_(EntityType<?> type) {
-		return SUPPLIERS.containsKey(type) || ForgeHooks.getAttributesView().containsKey(type);
-	}
 }
