@@ -23,6 +23,10 @@ import mezz.jei.api.JeiPlugin;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
+import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -126,6 +130,9 @@ public final class Host {
 		modBus.post(client);
 		client.runEnqueuedWork();
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		// the game makes the renderers on its first resource reload
+		EntityRenderers.m_174049_(new EntityRendererProvider.Context());
+		BlockEntityRenderers.m_173598_(new BlockEntityRendererProvider.Context());
 		modBus.post(new RegisterParticleProvidersEvent(Minecraft.m_91087_().f_91061_));
 		for (Item item : ForgeRegistries.ITEMS)
 			item.initializeClient(extensions -> CLIENT_ITEMS.put(item, extensions));
@@ -220,13 +227,14 @@ public final class Host {
 	}
 
 	// n server ticks: ServerTickEvent START, each level's tick (block ticks, then entities; a player's own tick posts
-	// PlayerTickEvent START and END), ServerTickEvent END.
+	// PlayerTickEvent START and END), ServerTickEvent END; then the client's particles tick.
 	public void tick(int n) {
 		for (int i = 0; i < n; i++) {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 			for (ServerLevel level : new ArrayList<>(server.levels.values()))
 				level.m_8793_(() -> true);
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+			Minecraft.m_91087_().f_91061_.m_107388_();
 		}
 	}
 

@@ -41,10 +41,6 @@ public class Advancement {
 		return new Advancement(id, criteria, requirements.toArray(String[][]::new));
 	}
 
-	public ResourceLocation m_138327_() {
-		return id;
-	}
-
 	public List<String> criteria() {
 		return criteria;
 	}

@@ -20,10 +20,6 @@ public interface Holder<T> {
 		return m_203543_().map(k -> k.m_135782_().equals(id)).orElse(false);
 	}
 
-	static <T> Holder<T> m_205709_(T value) {
-		return new Reference<>(null, value);
-	}
-
 	record Reference<T>(ResourceKey<T> key, T value) implements Holder<T> {
 		public T m_203334_() {
 			return value;

@@ -39,9 +39,4 @@ public class MinecraftServer {
 	public StructureTemplateManager m_236738_() {
 		return structureManager;
 	}
-
-	@Nullable
-	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
-		return levels.get(dimension);
-	}
 }

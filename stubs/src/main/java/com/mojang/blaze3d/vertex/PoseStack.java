@@ -10,15 +10,7 @@ public class PoseStack {
 		last.pose.scale(x, y, z);
 	}
 
-	public Pose m_85850_() {
-		return last;
-	}
-
 	public static final class Pose {
 		private final Matrix4f pose = new Matrix4f();
-
-		public Matrix4f m_252922_() {
-			return pose;
-		}
 	}
 }

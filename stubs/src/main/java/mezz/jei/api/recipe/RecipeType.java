@@ -11,12 +11,4 @@ public final class RecipeType<T> {
 		this.uid = uid;
 		this.recipeClass = recipeClass;
 	}
-
-	public ResourceLocation getUid() {
-		return uid;
-	}
-
-	public Class<? extends T> getRecipeClass() {
-		return recipeClass;
-	}
 }

@@ -10,8 +10,4 @@ public class CodModel<T extends Entity> extends EntityModel<T> {
 	public CodModel(ModelPart root) {
 		this.root = root;
 	}
-
-	public ModelPart m_142109_() {
-		return root;
-	}
 }

@@ -30,11 +30,6 @@ public class DamageSource {
 		return causingEntity;
 	}
 
-	@Nullable
-	public Entity m_7640_() {
-		return directEntity;
-	}
-
 	public boolean m_269533_(TagKey<DamageType> tag) {
 		return type.m_203656_(tag);
 	}

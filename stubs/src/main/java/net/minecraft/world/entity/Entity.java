@@ -32,10 +32,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		gatherCapabilities();
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
 	public Level m_9236_() {
 		return level;
 	}
@@ -64,10 +60,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return m_20182_();
 	}
 
-	public BlockPos m_20183_() {
-		return BlockPos.m_274561_(x, y, z);
-	}
-
 	public AABB m_20191_() {
 		double half = type.m_20678_() / 2;
 		return new AABB(x - half, y, z - half, x + half, y + type.m_20679_(), z + half);
@@ -84,10 +76,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-	}
-
-	public void m_20219_(Vec3 pos) {
-		m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
 	}
 
 	public void m_6021_(double x, double y, double z) {
@@ -126,10 +114,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.deltaMovement = deltaMovement;
 	}
 
-	public void m_20334_(double x, double y, double z) {
-		m_20256_(new Vec3(x, y, z));
-	}
-
 	public void m_5997_(double x, double y, double z) {
 		m_20256_(deltaMovement.m_82520_(x, y, z));
 	}
@@ -144,10 +128,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public int m_20094_() {
 		return remainingFireTicks;
-	}
-
-	public boolean m_6060_() {
-		return remainingFireTicks > 0 && !m_5825_();
 	}
 
 	public DamageSources m_269291_() {

@@ -164,10 +164,6 @@ public abstract class LivingEntity extends Entity {
 		return !useItem.m_41619_();
 	}
 
-	public int m_21212_() {
-		return useItemRemaining;
-	}
-
 	public void m_5810_() {
 		this.useItem = ItemStack.f_41583_;
 		this.useItemRemaining = 0;

@@ -12,8 +12,4 @@ public class BucketItem extends Item {
 		super(properties);
 		this.fluidSupplier = supplier;
 	}
-
-	public Fluid getFluid() {
-		return fluidSupplier.get();
-	}
 }

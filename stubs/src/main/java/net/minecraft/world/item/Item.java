@@ -59,10 +59,6 @@ public class Item implements ItemLike {
 		return maxDamage;
 	}
 
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
 	public boolean m_41472_() {
 		return foodProperties != null;
 	}
@@ -70,15 +66,6 @@ public class Item implements ItemLike {
 	@Nullable
 	public FoodProperties m_41473_() {
 		return foodProperties;
-	}
-
-	public boolean m_41475_() {
-		return fireResistant;
-	}
-
-	@Nullable
-	public Item m_41469_() {
-		return craftingRemainingItem;
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {

@@ -37,10 +37,6 @@ public abstract class Player extends LivingEntity {
 		return inventory;
 	}
 
-	public FoodData m_36324_() {
-		return foodData;
-	}
-
 	public boolean m_36391_(boolean canAlwaysEat) {
 		return canAlwaysEat || foodData.m_38721_();
 	}
@@ -81,10 +77,6 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public void m_5661_(Component message, boolean actionBar) {
-		messages.add(message.getString());
-	}
-
-	public void m_213846_(Component message) {
 		messages.add(message.getString());
 	}
 

@@ -12,10 +12,6 @@ public class FluidState extends StateHolder<Fluid, FluidState> {
 		super(owner, values);
 	}
 
-	public Fluid m_76152_() {
-		return f_61112_;
-	}
-
 	public boolean m_76178_() {
 		return f_61112_ == Fluids.f_76191_;
 	}

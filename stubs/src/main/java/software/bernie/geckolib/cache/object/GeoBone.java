@@ -16,10 +16,6 @@ public class GeoBone {
 		return name;
 	}
 
-	public boolean isHidden() {
-		return hidden;
-	}
-
 	public void setHidden(boolean hidden) {
 		this.hidden = hidden;
 	}

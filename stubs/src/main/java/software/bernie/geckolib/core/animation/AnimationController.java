@@ -29,10 +29,6 @@ public class AnimationController<T extends GeoAnimatable> {
 		return animationState;
 	}
 
-	public RawAnimation getCurrentRawAnimation() {
-		return currentRawAnimation;
-	}
-
 	public void forceAnimationReset() {
 		needsAnimationReload = true;
 	}

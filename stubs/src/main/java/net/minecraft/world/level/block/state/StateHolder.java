@@ -35,19 +35,6 @@ public abstract class StateHolder<O, S> {
 		return table.get(wanted);
 	}
 
-	public <T extends Comparable<T>> S m_61122_(Property<T> property) {
-		Iterator<T> it = property.m_6908_().iterator();
-		T current = m_61143_(property);
-		while (it.hasNext())
-			if (it.next().equals(current))
-				return m_61124_(property, it.hasNext() ? it.next() : property.m_6908_().iterator().next());
-		return m_61124_(property, current);
-	}
-
-	public boolean m_61138_(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	@Override
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public String toString() {
