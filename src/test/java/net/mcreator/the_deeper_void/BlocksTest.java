@@ -2,11 +2,15 @@ package net.mcreator.the_deeper_void;
 
 import java.util.*;
 import net.mcreator.the_deeper_void.block.*;
+import net.mcreator.the_deeper_void.client.particle.*;
 import net.mcreator.the_deeper_void.init.*;
 import net.mcreator.the_deeper_void.procedures.*;
+import net.minecraft.client.*;
+import net.minecraft.client.particle.*;
 import net.minecraft.core.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
@@ -84,11 +88,13 @@ class BlocksTest extends ModTest {
 
 	@Test
 	void smokersPuffFourTimesFifteenTicksApart() throws Exception {
+		List<Particle> made = List.copyOf(Minecraft.m_91087_().f_91061_.particles);
 		withConfig("sulfur_smoker_particle_chance", "1", () -> {
 			set(0, 60, 0, SMOKER.get());
 			assertEquals(List.of(60, 74, 89, 104), puffs("the_deeper_void:sulfur_fog 0.5 61.5 0.5", 110));
 		});
 		assertEquals(3 * 4, count(level.particles, "the_deeper_void:sulfur_fog 0.5 61.5 0.5"));
+		assertTrue(Minecraft.m_91087_().f_91061_.particles.stream().anyMatch(p -> p instanceof SulfurFogParticle && !made.contains(p)));
 		set(9, 60, 9, SULFUR_SMOKER.get());
 		List<Integer> smoke = puffs("the_deeper_void:sulfur_smoke 9.5 61.5 9.5", 6000);
 		int first = smoke.get(0);
@@ -97,6 +103,7 @@ class BlocksTest extends ModTest {
 
 	@Test
 	void poweredThrusterPushesWhatStandsOnIt() {
+		ServerPlayer other = host.addPlayer(host.level(OVERWORLD), 0.5, 64, 0.5);
 		BlockPos thruster = set(0, 63, 0, THRUSTER.get());
 		assertEquals(0, level.m_8055_(thruster).m_61143_(ThrusterBlock.BLOCKSTATE));
 		host.tick(1);
@@ -106,6 +113,7 @@ class BlocksTest extends ModTest {
 		host.tick(1);
 		assertEquals(new Vec3(0, 1, -1), player.m_20184_());
 		assertEquals(1, vars(player).thrusted);
+		assertEquals(0, vars(other).thrusted);
 		host.tick(8);
 		assertEquals(6, count(level.particles, "minecraft:flame 0.5 64.0 0.5"));
 		level.m_7731_(power, Blocks.f_50016_.m_49966_(), 3);

@@ -8,6 +8,7 @@ import net.mcreator.the_deeper_void.network.TheDeeperVoidModVariables.*;
 import net.mcreator.the_deeper_void.procedures.*;
 import net.mcreator.the_deeper_void.world.features.configurations.*;
 import net.minecraft.core.*;
+import net.minecraft.nbt.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.item.*;
 import net.minecraft.world.level.block.*;
@@ -100,7 +101,7 @@ class WorldTest extends ModTest {
 	}
 
 	@Test
-	void eachConditionProcedureAnswersFromItsOwnWorldToggle() throws Exception {
+	void eachConditionProcedureAnswersFromItsOwnSavedWorldToggle() throws Exception {
 		Path dir = Path.of(TheDeeperVoidMod.class.getProtectionDomain().getCodeSource().getLocation().toURI()).resolve("net/mcreator/the_deeper_void/procedures");
 		List<Method> conditions = new ArrayList<>();
 		try (Stream<Path> files = Files.list(dir)) {
@@ -118,6 +119,7 @@ class WorldTest extends ModTest {
 			fields++;
 			assertEquals(1, toggle.getDouble(toggles));
 			toggle.setDouble(toggles, 0);
+			assertEquals(0, toggle.getDouble(WorldVariables.load(toggles.m_7176_(new CompoundTag()))));
 			List<String> off = new ArrayList<>();
 			for (Method condition : conditions)
 				if (!(boolean) (condition.getParameterCount() == 1 ? condition.invoke(null, level) : condition.invoke(null, level, 40, 40)))

@@ -14,9 +14,10 @@ public class PacketDistributor<T> {
 	}
 
 	public PacketTarget with(Supplier<T> input) {
-		return new PacketTarget(direction);
+		return new PacketTarget(direction, input.get());
 	}
 
-	public record PacketTarget(NetworkDirection direction) {
+	// the player (or other target) the message goes to
+	public record PacketTarget(NetworkDirection direction, Object target) {
 	}
 }

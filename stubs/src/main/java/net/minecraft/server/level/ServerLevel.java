@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's ServerLevel: a server level; m_8793_ (tick) runs due scheduled block ticks, then each entity's tick
-// followed by stepOn for the block under it (when on the ground) and entityInside for the blocks it overlaps.
+// followed by stepOn for the block under it (when on the ground) and entityInside for the blocks it overlaps; particles sent
+// are recorded and handed to the client level when the client is in this dimension.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
@@ -7,6 +8,8 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
@@ -58,8 +61,12 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	}
 
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
-		for (int i = 0; i < Math.max(count, 1); i++)
+		ClientLevel client = Minecraft.m_91087_().f_91073_;
+		for (int i = 0; i < Math.max(count, 1); i++) {
 			m_7106_(particle, x, y, z, xDist, yDist, zDist);
+			if (client != null && client.m_46472_() == m_46472_())
+				client.m_7106_(particle, x, y, z, xDist, yDist, zDist);
+		}
 		return m_6907_().size();
 	}
 

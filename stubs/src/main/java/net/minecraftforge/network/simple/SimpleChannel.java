@@ -1,4 +1,5 @@
-// Stand-in for Forge's SimpleChannel: registered message types; a message sent is encoded, decoded and handed to its consumer in process.
+// Stand-in for Forge's SimpleChannel: registered message types; a message sent is encoded, decoded and handed to its consumer in process
+// (a message to a client only when its player is the client's player).
 package net.minecraftforge.network.simple;
 
 import java.util.HashMap;
@@ -7,8 +8,10 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
 
@@ -45,6 +48,8 @@ public class SimpleChannel {
 		Message<?> registered = messages.get(message.getClass());
 		if (registered == null)
 			throw new IllegalArgumentException("Unknown message type " + message.getClass().getName() + " on channel " + name);
+		if (target.direction() == NetworkDirection.PLAY_TO_CLIENT && target.target() != Minecraft.m_91087_().f_91074_)
+			return;
 		registered.deliver(message, new NetworkEvent.Context(target.direction()));
 	}
 }
