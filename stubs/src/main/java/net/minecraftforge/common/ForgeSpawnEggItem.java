@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeSpawnEggItem: a spawn egg whose entity type is looked up when first needed (after registration).
+// Stand-in for Forge's ForgeSpawnEggItem: a spawn egg whose entity type is supplied after registration.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
@@ -9,15 +9,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SpawnEggItem;
 
 public class ForgeSpawnEggItem extends SpawnEggItem {
-	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
-
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties props) {
 		super(null, backgroundColor, highlightColor, props);
-		this.typeSupplier = type;
-	}
-
-	@Override
-	protected EntityType<?> getDefaultType() {
-		return typeSupplier.get();
 	}
 }

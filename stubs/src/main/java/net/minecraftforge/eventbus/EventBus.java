@@ -7,8 +7,6 @@ import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.List;
-import java.util.Set;
-import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Consumer;
 
@@ -18,7 +16,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-	private record Listener(Object owner, Class<?> type, Type generic, Consumer<Event> call) {
+	private record Listener(Class<?> type, Type generic, Consumer<Event> call) {
 	}
 
 	private final List<Listener> listeners = new CopyOnWriteArrayList<>();
@@ -39,7 +37,7 @@ public class EventBus implements IEventBus {
 				generic = arg;
 			m.setAccessible(true);
 			Object receiver = isClass ? null : target;
-			listeners.add(new Listener(target, params[0], generic, e -> invoke(m, receiver, e)));
+			listeners.add(new Listener(params[0], generic, e -> invoke(m, receiver, e)));
 		}
 	}
 
@@ -55,31 +53,6 @@ public class EventBus implements IEventBus {
 		} catch (IllegalAccessException x) {
 			throw new IllegalStateException(x);
 		}
-	}
-
-	// The consumer's event type is erased; an event of another type fails the cast in the consumer's own (hidden) frame,
-	// before its body runs, so such a failure is taken as "not this listener's event" and remembered per event class.
-	@Override
-	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Consumer<T> listener) {
-		Set<Class<?>> others = ConcurrentHashMap.newKeySet();
-		listeners.add(new Listener(listener, Event.class, null, e -> {
-			if (others.contains(e.getClass()))
-				return;
-			try {
-				listener.accept((T) e);
-			} catch (ClassCastException x) {
-				StackTraceElement[] trace = x.getStackTrace();
-				if (trace.length > 0 && !trace[0].getClassName().equals(EventBus.class.getName()))
-					throw x;
-				others.add(e.getClass());
-			}
-		}));
-	}
-
-	@Override
-	public void unregister(Object target) {
-		listeners.removeIf(l -> l.owner == target);
 	}
 
 	@Override

@@ -66,12 +66,10 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		return vanilla.m_7981_(value);
 	}
 
-	@Override
 	public Set<ResourceLocation> getKeys() {
 		return vanilla.m_6566_();
 	}
 
-	@Override
 	public Collection<V> getValues() {
 		List<V> values = new ArrayList<>();
 		vanilla.forEach(values::add);

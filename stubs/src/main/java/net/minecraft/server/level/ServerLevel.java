@@ -36,7 +36,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		this.server = server;
 	}
 
-	@Override
 	public MinecraftServer m_7654_() {
 		return server;
 	}

@@ -11,7 +11,7 @@ public class DamageSources {
 	private static final Map<ResourceKey<DamageType>, Holder<DamageType>> HOLDERS = new ConcurrentHashMap<>();
 
 	public static Holder<DamageType> holder(ResourceKey<DamageType> key) {
-		return HOLDERS.computeIfAbsent(key, k -> new Holder.Reference<>(k, new DamageType(k.m_135782_().m_135815_(), 0.1f)));
+		return HOLDERS.computeIfAbsent(key, k -> new Holder.Reference<>(k, new DamageType(k.m_135782_().m_135815_())));
 	}
 
 	private DamageSource source(ResourceKey<DamageType> key) {
@@ -19,7 +19,7 @@ public class DamageSources {
 	}
 
 	public DamageSource m_269264_() {
-		return source(DamageTypes.f_268724_);
+		return source(DamageTypes.f_268433_);
 	}
 
 	public DamageSource m_269387_() {

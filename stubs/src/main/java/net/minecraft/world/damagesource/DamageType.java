@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's DamageType: the message id and hunger cost of a kind of damage.
+// Stand-in for Minecraft's DamageType: the message id of a kind of damage.
 package net.minecraft.world.damagesource;
 
-public record DamageType(String msgId, float exhaustion) {
+public record DamageType(String msgId) {
 }

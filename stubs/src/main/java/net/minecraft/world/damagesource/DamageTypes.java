@@ -9,9 +9,8 @@ public interface DamageTypes {
 	ResourceKey<DamageType> f_268631_ = key("in_fire");
 	ResourceKey<DamageType> f_268468_ = key("on_fire");
 	ResourceKey<DamageType> f_268546_ = key("lava");
-	ResourceKey<DamageType> f_268434_ = key("hot_floor");
 	ResourceKey<DamageType> f_268671_ = key("fall");
-	ResourceKey<DamageType> f_268724_ = key("generic");
+	ResourceKey<DamageType> f_268433_ = key("generic");
 	ResourceKey<DamageType> f_268565_ = key("explosion");
 	ResourceKey<DamageType> f_268448_ = key("player_explosion");
 

@@ -150,10 +150,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return removed;
 	}
 
-	public boolean m_6084_() {
-		return !removed;
-	}
-
 	public void m_8119_() {
 		m_6075_();
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType (with Forge's builder options): the factory, category, size and fire immunity of a kind of entity.
+// Stand-in for Minecraft's EntityType (with Forge's builder options): the factory, size and fire immunity of a kind of entity.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -13,19 +13,17 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<Player> f_20532_ = new EntityType<>((type, level) -> null, MobCategory.MISC, false, 0.6f, 1.8f);
-	public static final EntityType<ArmorStand> f_20529_ = new EntityType<>(ArmorStand::new, MobCategory.MISC, false, 0.5f, 1.975f);
-	public static final EntityType<FallingBlockEntity> f_20450_ = new EntityType<>(FallingBlockEntity::new, MobCategory.MISC, false, 0.98f, 0.98f);
-	public static final EntityType<ItemEntity> f_20461_ = new EntityType<>(ItemEntity::new, MobCategory.MISC, false, 0.25f, 0.25f);
+	public static final EntityType<Player> f_20532_ = new EntityType<>((type, level) -> null, false, 0.6f, 1.8f);
+	public static final EntityType<ArmorStand> f_20529_ = new EntityType<>(ArmorStand::new, false, 0.5f, 1.975f);
+	public static final EntityType<FallingBlockEntity> f_20450_ = new EntityType<>(FallingBlockEntity::new, false, 0.98f, 0.98f);
+	public static final EntityType<ItemEntity> f_20461_ = new EntityType<>(ItemEntity::new, false, 0.25f, 0.25f);
 	private final EntityType.EntityFactory<T> factory;
-	private final MobCategory category;
 	private final boolean fireImmune;
 	private final float width;
 	private final float height;
 
-	public EntityType(EntityType.EntityFactory<T> factory, MobCategory category, boolean fireImmune, float width, float height) {
+	public EntityType(EntityType.EntityFactory<T> factory, boolean fireImmune, float width, float height) {
 		this.factory = factory;
-		this.category = category;
 		this.fireImmune = fireImmune;
 		this.width = width;
 		this.height = height;
@@ -54,18 +52,16 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityType.EntityFactory<T> factory;
-		private final MobCategory category;
-		private boolean fireImmune;
+			private boolean fireImmune;
 		private float width = 0.6f;
 		private float height = 1.8f;
 
-		private Builder(EntityType.EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityType.EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
-		}
+			}
 
 		public static <T extends Entity> EntityType.Builder<T> m_20704_(EntityType.EntityFactory<T> factory, MobCategory category) {
-			return new EntityType.Builder<>(factory, category);
+			return new EntityType.Builder<>(factory);
 		}
 
 		public EntityType.Builder<T> m_20699_(float width, float height) {
@@ -96,7 +92,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, fireImmune, width, height);
+			return new EntityType<>(factory, fireImmune, width, height);
 		}
 	}
 }

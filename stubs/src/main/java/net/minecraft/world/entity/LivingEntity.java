@@ -69,11 +69,6 @@ public abstract class LivingEntity extends Entity {
 		return health <= 0;
 	}
 
-	@Override
-	public boolean m_6084_() {
-		return super.m_6084_() && !m_21224_();
-	}
-
 	// Damage on the server side: Forge's LivingDamageEvent may cancel it (no health lost) or change the amount.
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {

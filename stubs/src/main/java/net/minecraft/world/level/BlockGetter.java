@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's BlockGetter: reads blocks, fluids and block entities by position.
+// Stand-in for Minecraft's BlockGetter: reads blocks and fluids by position.
 package net.minecraft.world.level;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FluidState;
 
@@ -12,7 +9,4 @@ public interface BlockGetter {
 	BlockState m_8055_(BlockPos pos);
 
 	FluidState m_6425_(BlockPos pos);
-
-	@Nullable
-	BlockEntity m_7702_(BlockPos pos);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: blocks per position (void air outside y -64..319), block entities, biomes, entities,
+// Stand-in for Minecraft's Level: blocks per position (void air outside y -64..319), block entities, one biome, entities,
 // simple redstone and neighbour updates; particles and sounds are recorded as "<id> <x> <y> <z>".
 package net.minecraft.world.level;
 
@@ -18,7 +18,6 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
@@ -44,7 +43,6 @@ public abstract class Level implements LevelAccessor {
 	private final ResourceKey<Level> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
-	private final Map<BlockPos, Holder<Biome>> biomes = new HashMap<>();
 	private Holder<Biome> biome = biome(new ResourceLocation("plains"));
 	private final DamageSources damageSources = new DamageSources();
 
@@ -61,23 +59,14 @@ public abstract class Level implements LevelAccessor {
 		return dimension;
 	}
 
-	@Override
 	public boolean m_5776_() {
 		return f_46443_;
 	}
 
-	@Override
-	@Nullable
-	public MinecraftServer m_7654_() {
-		return null;
-	}
-
-	@Override
 	public RandomSource m_213780_() {
 		return f_46441_;
 	}
 
-	@Override
 	public int m_141937_() {
 		return -64;
 	}
@@ -100,12 +89,6 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public FluidState m_6425_(BlockPos pos) {
 		return m_8055_(pos).m_60819_();
-	}
-
-	@Override
-	@Nullable
-	public BlockEntity m_7702_(BlockPos pos) {
-		return blockEntities.get(pos);
 	}
 
 	@Override
@@ -165,17 +148,13 @@ public abstract class Level implements LevelAccessor {
 		this.biome = biome(id);
 	}
 
-	public void setBiome(BlockPos pos, ResourceLocation id) {
-		biomes.put(pos, biome(id));
-	}
-
 	private static Holder<Biome> biome(ResourceLocation id) {
 		return new Holder.Reference<>(ResourceKey.m_135785_(Registries.f_256952_, id), new Biome());
 	}
 
 	@Override
 	public Holder<Biome> m_204166_(BlockPos pos) {
-		return biomes.getOrDefault(pos, biome);
+		return biome;
 	}
 
 	@Override
@@ -186,7 +165,6 @@ public abstract class Level implements LevelAccessor {
 		return m_141937_();
 	}
 
-	@Override
 	public void m_186460_(BlockPos pos, Block block, int delay) {
 	}
 
@@ -210,7 +188,6 @@ public abstract class Level implements LevelAccessor {
 		return entities.add(entity);
 	}
 
-	@Override
 	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB area, Predicate<? super T> filter) {
 		List<T> found = new ArrayList<>();
 		for (Entity entity : entities)
@@ -219,7 +196,6 @@ public abstract class Level implements LevelAccessor {
 		return found;
 	}
 
-	@Override
 	public List<? extends Player> m_6907_() {
 		return entities.stream().filter(e -> e instanceof Player && !e.m_213877_()).map(e -> (Player) e).toList();
 	}

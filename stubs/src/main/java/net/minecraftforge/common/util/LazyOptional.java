@@ -1,7 +1,6 @@
 // Stand-in for Forge's LazyOptional: a value made on first use, or nothing.
 package net.minecraftforge.common.util;
 
-import java.util.Optional;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
 
@@ -46,9 +45,5 @@ public class LazyOptional<T> {
 	public T orElse(T other) {
 		T v = getValue();
 		return v != null ? v : other;
-	}
-
-	public Optional<T> resolve() {
-		return Optional.ofNullable(getValue());
 	}
 }

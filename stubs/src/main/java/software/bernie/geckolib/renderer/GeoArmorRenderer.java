@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoArmorRenderer: the armour model worn by an entity; prepared per slot (showing that slot's bones), and "drawing" it runs the item's animations for the wearer.
+// Stand-in for GeckoLib's GeoArmorRenderer: the armour model worn by an entity; prepared for the wearer's stack, and "drawing" it runs the item's animations for the wearer.
 package software.bernie.geckolib.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -24,8 +24,6 @@ public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel im
 	protected final GeoModel<T> model;
 	protected Entity currentEntity;
 	protected ItemStack currentStack;
-	protected EquipmentSlot currentSlot;
-	protected HumanoidModel<?> baseModel;
 	protected GeoBone head;
 	protected GeoBone body;
 	protected GeoBone rightArm;
@@ -55,25 +53,6 @@ public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel im
 			return;
 		this.currentEntity = entity;
 		this.currentStack = stack;
-		this.currentSlot = slot;
-		this.baseModel = baseModel;
-		for (GeoBone bone : new GeoBone[]{head, body, rightArm, leftArm, rightLeg, leftLeg, rightBoot, leftBoot})
-			if (bone != null)
-				bone.setHidden(true);
-		switch (slot) {
-			case HEAD -> show(head);
-			case CHEST -> show(body, rightArm, leftArm);
-			case LEGS -> show(rightLeg, leftLeg);
-			case FEET -> show(rightBoot, leftBoot);
-			default -> {
-			}
-		}
-	}
-
-	private static void show(GeoBone... bones) {
-		for (GeoBone bone : bones)
-			if (bone != null)
-				bone.setHidden(false);
 	}
 
 	// every stack shares the item's animation instance (GeckoLib's id for a stack without its own)

@@ -17,11 +17,6 @@ public final class Blocks {
 	public static final Block f_50330_ = register("redstone_block", new Block(Properties.m_284310_().m_284180_(MapColor.f_283913_).m_60999_().m_60913_(5.0F, 6.0F)
 			.m_60918_(SoundType.f_56743_).m_60924_((state, level, pos) -> false)) {
 		@Override
-		public boolean m_7899_(BlockState state) {
-			return true;
-		}
-
-		@Override
 		public int m_6378_(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
 			return 15;
 		}

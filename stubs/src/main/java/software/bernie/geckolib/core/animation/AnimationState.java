@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's AnimationState: what a controller's predicate sees this frame (motion, controller, extra data).
+// Stand-in for GeckoLib's AnimationState: what a controller's predicate sees this frame (controller, extra data).
 package software.bernie.geckolib.core.animation;
 
 import java.util.HashMap;
@@ -8,16 +8,10 @@ import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.object.DataTicket;
 
 public class AnimationState<T extends GeoAnimatable> {
-	private final boolean isMoving;
 	private final Map<DataTicket<?>, Object> extraData = new HashMap<>();
 	protected AnimationController<T> controller;
 
 	public AnimationState(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving) {
-		this.isMoving = isMoving;
-	}
-
-	public boolean isMoving() {
-		return isMoving;
 	}
 
 	public AnimationController<T> getController() {
@@ -36,9 +30,5 @@ public class AnimationState<T extends GeoAnimatable> {
 
 	public <D> void setData(DataTicket<D> dataTicket, D data) {
 		extraData.put(dataTicket, data);
-	}
-
-	public void setAnimation(RawAnimation animation) {
-		controller.setAnimation(animation);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockBehaviour: the overridable block behaviour and the Properties a block keeps (readable fields).
+// Stand-in for Minecraft's BlockBehaviour: the overridable block behaviour and the Properties a block keeps (the fields the stand-in reads; the other setters keep nothing).
 package net.minecraft.world.level.block.state;
 
 import java.util.ArrayList;
@@ -95,36 +95,27 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		public MapColor mapColor = MapColor.f_283808_;
-		public SoundType soundType = SoundType.f_56742_;
-		public ToIntFunction<BlockState> lightEmission = s -> 0;
-		public float destroyTime, explosionResistance;
-		public float speedFactor = 1, jumpFactor = 1;
-		public boolean hasCollision = true, canOcclude = true, requiresCorrectToolForDrops, dynamicShape, noLootTable, liquid, replaceable;
-		public StatePredicate isRedstoneConductor = (state, level, pos) -> state.m_60734_().properties.canOcclude;
+		public float destroyTime;
+		public boolean hasCollision = true, canOcclude = true, liquid, replaceable;
 
 		public static Properties m_284310_() {
 			return new Properties();
 		}
 
 		public Properties m_284180_(MapColor color) {
-			this.mapColor = color;
 			return this;
 		}
 
 		public Properties m_60918_(SoundType sound) {
-			this.soundType = sound;
 			return this;
 		}
 
 		public Properties m_60953_(ToIntFunction<BlockState> light) {
-			this.lightEmission = light;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
 			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0, explosionResistance);
 			return this;
 		}
 
@@ -148,27 +139,22 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60956_(float factor) {
-			this.speedFactor = factor;
 			return this;
 		}
 
 		public Properties m_60967_(float factor) {
-			this.jumpFactor = factor;
 			return this;
 		}
 
 		public Properties m_60999_() {
-			this.requiresCorrectToolForDrops = true;
 			return this;
 		}
 
 		public Properties m_60988_() {
-			this.dynamicShape = true;
 			return this;
 		}
 
 		public Properties m_222994_() {
-			this.noLootTable = true;
 			return this;
 		}
 
@@ -183,7 +169,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60924_(StatePredicate predicate) {
-			this.isRedstoneConductor = predicate;
 			return this;
 		}
 	}
