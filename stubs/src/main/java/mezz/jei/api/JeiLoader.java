@@ -1,4 +1,4 @@
-// Stand-in for JEI's plugin loading: runs a plugin's registrations, keeps what was registered, and lays a recipe out as JEI's screen asks its category.
+// Stand-in for JEI's plugin loading: runs a plugin's registrations and keeps what was registered; layout() lays a recipe out through its category (only the tests ask for it).
 package mezz.jei.api;
 
 import java.util.ArrayList;

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's MinecraftServer: the server's levels (made by the host), commands run (recorded in `commands`),
-// advancements, recipes and structure templates read from data.
+// advancements and recipes read from data, and the structure template manager (no template is read).
 package net.minecraft.server;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StructureTemplateManager: templates by id; the host fills them (an unknown id answers an empty template).
+// Stand-in for Minecraft's StructureTemplateManager: templates by id; none is read from data, so every id answers an empty template.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.HashMap;
