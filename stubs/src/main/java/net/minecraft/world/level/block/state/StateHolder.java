@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's StateHolder: one combination of property values; setValue/cycle answer the sibling state.
 package net.minecraft.world.level.block.state;
 
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.stream.Collectors;
