@@ -52,13 +52,13 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityType.EntityFactory<T> factory;
-			private boolean fireImmune;
+		private boolean fireImmune;
 		private float width = 0.6f;
 		private float height = 1.8f;
 
 		private Builder(EntityType.EntityFactory<T> factory) {
 			this.factory = factory;
-			}
+		}
 
 		public static <T extends Entity> EntityType.Builder<T> m_20704_(EntityType.EntityFactory<T> factory, MobCategory category) {
 			return new EntityType.Builder<>(factory);
