@@ -59,7 +59,7 @@ abstract class ModTest {
 		return player.m_150109_().f_35974_.stream().filter(s -> s.m_41720_() == item).mapToInt(ItemStack::m_41613_).sum();
 	}
 
-	// Runs the test with a game dir whose config has key set to value; with key null the game dir has no config.
+	// Runs the test with a game dir whose config has key set to value; with key null the config is value itself, and with both null there is no config.
 	static void withConfig(String key, String value, Runnable test) throws Exception {
 		Path dir = Files.createTempDirectory("tdv"), config = dir.resolve("config/deeper_void_config.json");
 		Files.createDirectories(config.getParent());
@@ -67,7 +67,8 @@ abstract class ModTest {
 			JsonObject json = JsonParser.parseString(Files.readString(Path.of("run/config/deeper_void_config.json"))).getAsJsonObject();
 			json.addProperty(key, value);
 			Files.writeString(config, json.toString());
-		}
+		} else if (value != null)
+			Files.writeString(config, value);
 		FMLPaths.loadAbsolutePaths(dir);
 		try {
 			test.run();

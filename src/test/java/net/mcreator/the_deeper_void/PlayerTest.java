@@ -100,8 +100,9 @@ class PlayerTest extends ModTest {
 		assertEquals(50.04, vars(player).pressure, 1e-9);
 	}
 
-	@Test
-	void missingConfigIsReportedAndChangesNothing() throws Exception {
+	@ParameterizedTest
+	@CsvSource({"FileNotFoundException,", "NullPointerException,''", "JsonSyntaxException,{"})
+	void missingOrBrokenConfigIsReportedAndChangesNothing(String report, String config) throws Exception {
 		deepInVoidLakes();
 		level.m_7731_(new BlockPos(0, -41, 0), TheDeeperVoidModBlocks.THRUSTER.get().m_49966_().m_61124_(ThrusterBlock.BLOCKSTATE, 1), 3);
 		set(5, 60, 5, TheDeeperVoidModBlocks.SMOKER.get());
@@ -109,7 +110,7 @@ class PlayerTest extends ModTest {
 		ByteArrayOutputStream reports = new ByteArrayOutputStream();
 		System.setErr(new PrintStream(reports, true));
 		try {
-			withConfig(null, null, () -> {
+			withConfig(null, config, () -> {
 				EarthquakeStep1Procedure.execute(level, 0.5, -40, 0.5, player);
 				LightingProcedure.execute(level, 0.5, -40, 0.5, VOID);
 				host.tick(80);
@@ -124,7 +125,7 @@ class PlayerTest extends ModTest {
 		assertTrue(host.server.commands.isEmpty());
 		assertEquals(0, level.particles.stream().filter(p -> p.startsWith("the_deeper_void:rock")).count());
 		for (String procedure : List.of("Pressure", "EarthquakeStep1", "Lighting", "ThrusterRedstoneOn", "SmokerOnTickUpdate"))
-			assertTrue(reports.toString().contains("FileNotFoundException") && reports.toString().contains("procedures." + procedure + "Procedure.execute"), procedure);
+			assertTrue(reports.toString().contains(report) && reports.toString().contains("procedures." + procedure + "Procedure.execute"), procedure);
 	}
 
 	@Test
@@ -195,6 +196,10 @@ class PlayerTest extends ModTest {
 	@CsvSource({"onyx,the_deeper_void:tungsten_ingot", "lavendite,mcore:titanium_ingot", "bismuth,the_deeper_void:rhenium", "refined_onyx,the_deeper_void:tungsten_rhenium_alloy",
 			"refined_bismuth,the_deeper_void:titanium_rhenium_alloy", "sulfur,powdered_up:sulfur_dust"})
 	void oldItemIsSwappedForItsCounterpart(String old, String counterpart) {
+		// while the old item is unknown (its mod not installed), using the off hand with an empty main hand gives nothing
+		player.m_8061_(EquipmentSlot.OFFHAND, new ItemStack(TUNGSTEN_NUGGET.get()));
+		host.useItem(player, InteractionHand.OFF_HAND);
+		assertTrue(player.m_150109_().f_35974_.stream().allMatch(ItemStack::m_41619_));
 		Item before = item("the_deep_void:" + old), after = item(counterpart);
 		hold(before, 3);
 		assertEquals(List.of(2, 1), List.of(held(player, before), held(player, after)));

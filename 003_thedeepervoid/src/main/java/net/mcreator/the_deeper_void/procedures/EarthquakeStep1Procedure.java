@@ -101,7 +101,7 @@ public class EarthquakeStep1Procedure {
 					});
 				});
 			});
-		} catch (IOException e) {
+		} catch (IOException | RuntimeException e) {
 			e.printStackTrace();
 		}
 	}

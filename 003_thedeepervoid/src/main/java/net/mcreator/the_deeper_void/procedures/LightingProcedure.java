@@ -181,7 +181,7 @@ public class LightingProcedure {
 					LightingProcedure.setBlockColor(((int) mainObject.get("other_void_biomes_alpha_block_light_level").getAsDouble() << 24) | ((int) mainObject.get("other_void_biomes_red_block_light_level").getAsDouble() << 16) | ((int) mainObject.get("other_void_biomes_green_block_light_level").getAsDouble() << 8) | (int) mainObject.get("other_void_biomes_blue_block_light_level").getAsDouble());
 				}
 			}
-		} catch (IOException exception) {
+		} catch (IOException | RuntimeException exception) {
 			exception.printStackTrace();
 		}
 	}

@@ -27,7 +27,8 @@ public class RemoveOnyxAndOtherProcedure {
 		} else {
 			usehand = "offhand";
 		}
-		execute(event, event.getEntity());
+		if (usehand.equals("mainhand"))
+			execute(event, event.getEntity());
 	}
 
 	public static void execute(Entity entity) {
@@ -37,6 +38,8 @@ public class RemoveOnyxAndOtherProcedure {
 	// Swaps one held item of another mod for its counterpart item
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
+			return;
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41619_())
 			return;
 		if ((ForgeRegistries.ITEMS.getValue(new ResourceLocation("the_deep_void:onyx"))) == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 			if ((entity instanceof Player)) {

@@ -52,7 +52,7 @@ public class SmokerOnTickUpdateProcedure {
 					});
 				});
 			}
-		} catch (IOException e) {
+		} catch (IOException | RuntimeException e) {
 			e.printStackTrace();
 		}
 	}

@@ -9,12 +9,13 @@ public class StarOfChaosRightclickedProcedure {
 	public static void execute(double y, Entity entity) {
 		if (entity == null)
 			return;
+		double x = Mth.m_216271_(RandomSource.m_216327_(), -30000000, 30000000);
+		double z = Mth.m_216271_(RandomSource.m_216327_(), -30000000, 30000000);
 		{
 			Entity _ent = entity;
-			_ent.m_6021_(Mth.m_216271_(RandomSource.m_216327_(), -30000000, 30000000), y, Mth.m_216271_(RandomSource.m_216327_(), -30000000, 30000000));
+			_ent.m_6021_(x, y, z);
 			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(Mth.m_216271_(RandomSource.m_216327_(), -30000000, 30000000), y, Mth.m_216271_(RandomSource.m_216327_(), -30000000, 30000000),
-						_ent.m_146908_(), _ent.m_146909_());
+				_serverPlayer.f_8906_.m_9774_(x, y, z, _ent.m_146908_(), _ent.m_146909_());
 		}
 	}
 }
