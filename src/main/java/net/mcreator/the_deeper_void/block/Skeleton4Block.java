@@ -70,7 +70,6 @@ public class Skeleton4Block extends BaseEntityBlock implements EntityBlock {
 			case WEST -> shape = m_49796_(2, 2, 2, 14, 15.9, 14);
 			default -> shape = m_49796_(2, 2, 2, 14, 15.9, 14);
 		}
-		;
 		return shape;
 	}
 

@@ -4,7 +4,6 @@ import net.mcreator.the_deeper_void.client.particle.RockParticle;
 import net.mcreator.the_deeper_void.client.particle.SulfurFogParticle;
 import net.mcreator.the_deeper_void.client.particle.SulfurSmokeParticle;
 import net.mcreator.the_deeper_void.client.particle.VoidLakesAshParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,9 +13,9 @@ import net.minecraftforge.fml.common.Mod;
 public class TheDeeperVoidModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		event.registerSpriteSet((ParticleType) TheDeeperVoidModParticleTypes.ROCK.get(), RockParticle::provider);
-		event.registerSpriteSet((ParticleType) TheDeeperVoidModParticleTypes.SULFUR_SMOKE.get(), SulfurSmokeParticle::provider);
-		event.registerSpriteSet((ParticleType) TheDeeperVoidModParticleTypes.SULFUR_FOG.get(), SulfurFogParticle::provider);
-		event.registerSpriteSet((ParticleType) TheDeeperVoidModParticleTypes.VOID_LAKES_ASH.get(), VoidLakesAshParticle::provider);
+		event.registerSpriteSet(TheDeeperVoidModParticleTypes.ROCK.get(), RockParticle::provider);
+		event.registerSpriteSet(TheDeeperVoidModParticleTypes.SULFUR_SMOKE.get(), SulfurSmokeParticle::provider);
+		event.registerSpriteSet(TheDeeperVoidModParticleTypes.SULFUR_FOG.get(), SulfurFogParticle::provider);
+		event.registerSpriteSet(TheDeeperVoidModParticleTypes.VOID_LAKES_ASH.get(), VoidLakesAshParticle::provider);
 	}
 }

@@ -156,7 +156,7 @@ public class FuturisticVoidArmorItem extends ArmorItem implements GeoItem {
 				set.add(stack.m_41720_());
 			}
 			boolean isWearingAll = set
-					.containsAll(ObjectArrayList.of((FuturisticVoidArmorItem) TheDeeperVoidModItems.FUTURISTIC_VOID_ARMOR_BOOTS.get(), (FuturisticVoidArmorItem) TheDeeperVoidModItems.FUTURISTIC_VOID_ARMOR_LEGGINGS.get(), (FuturisticVoidArmorItem) TheDeeperVoidModItems.FUTURISTIC_VOID_ARMOR_CHESTPLATE.get(), (FuturisticVoidArmorItem) TheDeeperVoidModItems.FUTURISTIC_VOID_ARMOR_HELMET.get()));
+					.containsAll(ObjectArrayList.of(TheDeeperVoidModItems.FUTURISTIC_VOID_ARMOR_BOOTS.get(), TheDeeperVoidModItems.FUTURISTIC_VOID_ARMOR_LEGGINGS.get(), TheDeeperVoidModItems.FUTURISTIC_VOID_ARMOR_CHESTPLATE.get(), TheDeeperVoidModItems.FUTURISTIC_VOID_ARMOR_HELMET.get()));
 			return isWearingAll ? PlayState.CONTINUE : PlayState.STOP;
 		}
 		return PlayState.STOP;
@@ -183,7 +183,7 @@ public class FuturisticVoidArmorItem extends ArmorItem implements GeoItem {
 				set.add(stack.m_41720_());
 			}
 			boolean isWearingAll = set
-					.containsAll(ObjectArrayList.of((FuturisticVoidArmorItem) TheDeeperVoidModItems.FUTURISTIC_VOID_ARMOR_BOOTS.get(), (FuturisticVoidArmorItem) TheDeeperVoidModItems.FUTURISTIC_VOID_ARMOR_LEGGINGS.get(), (FuturisticVoidArmorItem) TheDeeperVoidModItems.FUTURISTIC_VOID_ARMOR_CHESTPLATE.get(), (FuturisticVoidArmorItem) TheDeeperVoidModItems.FUTURISTIC_VOID_ARMOR_HELMET.get()));
+					.containsAll(ObjectArrayList.of(TheDeeperVoidModItems.FUTURISTIC_VOID_ARMOR_BOOTS.get(), TheDeeperVoidModItems.FUTURISTIC_VOID_ARMOR_LEGGINGS.get(), TheDeeperVoidModItems.FUTURISTIC_VOID_ARMOR_CHESTPLATE.get(), TheDeeperVoidModItems.FUTURISTIC_VOID_ARMOR_HELMET.get()));
 			return isWearingAll ? PlayState.CONTINUE : PlayState.STOP;
 		}
 		if (animationprocedure.equals("empty")) {

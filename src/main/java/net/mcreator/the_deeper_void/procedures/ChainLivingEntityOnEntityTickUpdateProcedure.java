@@ -4,7 +4,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -16,9 +15,9 @@ public class ChainLivingEntityOnEntityTickUpdateProcedure {
 			for (int index0 = 0; index0 < (int) (10); index0++) {
 				// Walk down through air first, then fill the column with bricks and remove the entity
 				execute(world, x, y - 1, z, entity);
-				world.m_7731_(BlockPos.m_274561_(x, y - 2, z), ((Block) ForgeRegistries.BLOCKS.getValue(new ResourceLocation("createdeco:corner_dusk_bricks"))).m_49966_(), 3);
-				world.m_7731_(BlockPos.m_274561_(x, y - 1, z), ((Block) ForgeRegistries.BLOCKS.getValue(new ResourceLocation("createdeco:corner_dusk_bricks"))).m_49966_(), 3);
-				world.m_7731_(BlockPos.m_274561_(x, y + 0, z), ((Block) ForgeRegistries.BLOCKS.getValue(new ResourceLocation("createdeco:corner_dusk_bricks"))).m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y - 2, z), ForgeRegistries.BLOCKS.getValue(new ResourceLocation("createdeco:corner_dusk_bricks")).m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y - 1, z), ForgeRegistries.BLOCKS.getValue(new ResourceLocation("createdeco:corner_dusk_bricks")).m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y + 0, z), ForgeRegistries.BLOCKS.getValue(new ResourceLocation("createdeco:corner_dusk_bricks")).m_49966_(), 3);
 				if (!entity.m_9236_().m_5776_())
 					entity.m_146870_();
 			}

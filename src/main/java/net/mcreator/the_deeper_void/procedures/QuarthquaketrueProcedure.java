@@ -9,7 +9,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -22,7 +21,7 @@ public class QuarthquaketrueProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) TheDeeperVoidModMobEffects.EARTHQUAKEPOTION.get(), 200, 0, false, false));
+			_entity.m_7292_(new MobEffectInstance(TheDeeperVoidModMobEffects.EARTHQUAKEPOTION.get(), 200, 0, false, false));
 		TheDeeperVoidMod.queueServerWork(20, () -> {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_((SimpleParticleType) TheDeeperVoidModParticleTypes.ROCK.get(), x, (entity.m_20186_() + 12), z, 15, 4, 4, 4, 0);

@@ -31,7 +31,7 @@ public class ThrusterRedstoneOnProcedure {
 		BlockState state = Blocks.f_50016_.m_49966_();
 		double thrusted = 0;
 		File file = new File("");
-		JsonObject MainObj = new JsonObject();
+		JsonObject mainObj = new JsonObject();
 		file = new File(FMLPaths.GAMEDIR.get().toString() + "/config/", File.separator + "deeper_void_config.json");
 		try {
 			BufferedReader bufferedReader = new BufferedReader(new FileReader(file));
@@ -41,7 +41,7 @@ public class ThrusterRedstoneOnProcedure {
 				jsonstringbuilder.append(line);
 			}
 			bufferedReader.close();
-			MainObj = new Gson().fromJson(jsonstringbuilder.toString(), JsonObject.class);
+			mainObj = new Gson().fromJson(jsonstringbuilder.toString(), JsonObject.class);
 			if (entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_deeper_void:void_dimension"))) {
 				if ((((blockstate).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip ? (blockstate).m_61143_(_getip) : -1)) == 1) {
 					if (new Object() {
@@ -55,9 +55,9 @@ public class ThrusterRedstoneOnProcedure {
 							return Direction.NORTH;
 						}
 					}.getDirection(blockstate) == Direction.DOWN) {
-						entity.m_5997_(0, ((MainObj.get("thruster_power").getAsDouble()) * -1), 0);
+						entity.m_5997_(0, ((mainObj.get("thruster_power").getAsDouble()) * -1), 0);
 						{
-							double _setval = (double) 1;
+							double _setval = 1;
 							entity.getCapability(TheDeeperVoidModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.thrusted = _setval;
 								capability.syncPlayerVariables(entity);
@@ -74,9 +74,9 @@ public class ThrusterRedstoneOnProcedure {
 							return Direction.NORTH;
 						}
 					}.getDirection(blockstate) == Direction.UP) {
-						entity.m_5997_(0, MainObj.get("thruster_power").getAsDouble(), 0);
+						entity.m_5997_(0, mainObj.get("thruster_power").getAsDouble(), 0);
 						{
-							double _setval = (double) 1;
+							double _setval = 1;
 							entity.getCapability(TheDeeperVoidModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.thrusted = _setval;
 								capability.syncPlayerVariables(entity);
@@ -93,9 +93,9 @@ public class ThrusterRedstoneOnProcedure {
 							return Direction.NORTH;
 						}
 					}.getDirection(blockstate) == Direction.NORTH) {
-						entity.m_5997_(0, 1, ((MainObj.get("thruster_power").getAsDouble()) * -1));
+						entity.m_5997_(0, 1, ((mainObj.get("thruster_power").getAsDouble()) * -1));
 						{
-							double _setval = (double) 1;
+							double _setval = 1;
 							entity.getCapability(TheDeeperVoidModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.thrusted = _setval;
 								capability.syncPlayerVariables(entity);
@@ -112,9 +112,9 @@ public class ThrusterRedstoneOnProcedure {
 							return Direction.NORTH;
 						}
 					}.getDirection(blockstate) == Direction.WEST) {
-						entity.m_5997_(((MainObj.get("thruster_power").getAsDouble()) * -1), 1, 0);
+						entity.m_5997_(((mainObj.get("thruster_power").getAsDouble()) * -1), 1, 0);
 						{
-							double _setval = (double) 1;
+							double _setval = 1;
 							entity.getCapability(TheDeeperVoidModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.thrusted = _setval;
 								capability.syncPlayerVariables(entity);
@@ -131,9 +131,9 @@ public class ThrusterRedstoneOnProcedure {
 							return Direction.NORTH;
 						}
 					}.getDirection(blockstate) == Direction.EAST) {
-						entity.m_5997_((MainObj.get("thruster_power").getAsDouble()), 1, 0);
+						entity.m_5997_((mainObj.get("thruster_power").getAsDouble()), 1, 0);
 						{
-							double _setval = (double) 1;
+							double _setval = 1;
 							entity.getCapability(TheDeeperVoidModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.thrusted = _setval;
 								capability.syncPlayerVariables(entity);
@@ -150,9 +150,9 @@ public class ThrusterRedstoneOnProcedure {
 							return Direction.NORTH;
 						}
 					}.getDirection(blockstate) == Direction.SOUTH) {
-						entity.m_5997_(0, 1, MainObj.get("thruster_power").getAsDouble());
+						entity.m_5997_(0, 1, mainObj.get("thruster_power").getAsDouble());
 						{
-							double _setval = (double) 1;
+							double _setval = 1;
 							entity.getCapability(TheDeeperVoidModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.thrusted = _setval;
 								capability.syncPlayerVariables(entity);

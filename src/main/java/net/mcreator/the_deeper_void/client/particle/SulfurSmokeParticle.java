@@ -14,8 +14,8 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 public class SulfurSmokeParticle extends TextureSheetParticle {
 	private final SpriteSet spriteSet;
 
-	public static SulfurSmokeParticle.SulfurSmokeParticleProvider provider(SpriteSet spriteSet) {
-		return new SulfurSmokeParticle.SulfurSmokeParticleProvider(spriteSet);
+	public static SulfurSmokeParticleProvider provider(SpriteSet spriteSet) {
+		return new SulfurSmokeParticleProvider(spriteSet);
 	}
 
 	public static class SulfurSmokeParticleProvider implements ParticleProvider<SimpleParticleType> {
@@ -46,10 +46,12 @@ public class SulfurSmokeParticle extends TextureSheetParticle {
 		this.m_108335_(spriteSet);
 	}
 
+	@Override
 	public ParticleRenderType m_7556_() {
 		return ParticleRenderType.f_107431_;
 	}
 
+	@Override
 	public void m_5989_() {
 		super.m_5989_();
 	}

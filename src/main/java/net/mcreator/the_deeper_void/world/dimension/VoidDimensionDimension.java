@@ -23,9 +23,9 @@ public class VoidDimensionDimension {
 	public static void onPlayerChangedDimensionEvent(PlayerEvent.PlayerChangedDimensionEvent event) {
 		Entity entity = event.getEntity();
 		Level world = entity.m_9236_();
-		double i = entity.m_20185_();
-		double j = entity.m_20186_();
-		double k = entity.m_20189_();
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
 		if (event.getTo() == dimensionKey)
 			VoidDimensionPlayerEntersDimensionProcedure.execute(entity);
 	}
