@@ -80,8 +80,8 @@ public final class Host {
 	public final JeiLoader jei = new JeiLoader();
 
 	private Host() {
-		classpath.data("advancements").forEach((id, json) -> server.m_129889_().load(new ResourceLocation(id), json(json)));
-		classpath.data("recipes").forEach((id, json) -> server.m_129894_().load(new ResourceLocation(id), json(json)));
+		classpath.data("advancements").forEach((id, text) -> server.m_129889_().load(new ResourceLocation(id), json(text)));
+		classpath.data("recipes").forEach((id, text) -> server.m_129894_().load(new ResourceLocation(id), json(text)));
 		Minecraft.m_91087_().f_91073_ = new ClientLevel(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld")), server.m_129894_());
 		JEI_PLUGINS.forEach(jei::load);
 	}

@@ -31,7 +31,7 @@ class LoadTest extends ModTest {
 	}
 
 	@Test
-	void registersEveryEntryOfTheThreePartsOnce() throws Exception {
+	void registersEveryEntryOnce() throws Exception {
 		Map<String, Long> counts = new TreeMap<>();
 		for (ForgeRegistry<?> registry : ForgeRegistry.all()) {
 			long n = registry.getKeys().stream().filter(id -> id.m_135827_().equals("the_deeper_void")).count();

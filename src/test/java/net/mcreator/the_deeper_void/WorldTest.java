@@ -74,7 +74,7 @@ class WorldTest extends ModTest {
 		Field field = WorldVariables.class.getField(toggle);
 		BlockPos at = new BlockPos(30, 64, 30);
 		field.setDouble(WorldVariables.get(level), 0);
-		assertFalse(selector.m_225028_(config, level, level.m_213780_(), at) || !level.m_46859_(at));
+		assertTrue(!selector.m_225028_(config, level, level.m_213780_(), at) && level.m_46859_(at));
 		field.setDouble(WorldVariables.get(level), 1);
 		assertTrue(selector.m_225028_(config, level, level.m_213780_(), at) && level.m_8055_(at).m_60713_(SULFUR_FERN.get()));
 	}

@@ -19,8 +19,8 @@ public class ForgeHooks {
 		return Collections.unmodifiableMap(FORGE_ATTRIBUTES);
 	}
 
-	public static void putAttributes(EntityType<? extends LivingEntity> type, AttributeSupplier map) {
-		FORGE_ATTRIBUTES.put(type, map);
+	public static void putAttributes(EntityType<? extends LivingEntity> type, AttributeSupplier attributes) {
+		FORGE_ATTRIBUTES.put(type, attributes);
 	}
 
 	// The damage left after LivingDamageEvent: 0 when a listener canceled it.

@@ -104,7 +104,6 @@ public abstract class Level implements LevelAccessor {
 		BlockState old = m_8055_(pos);
 		if (old == state)
 			return false;
-		pos = new BlockPos(pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 		if (state == Blocks.f_50016_.m_49966_())
 			blocks.remove(pos);
 		else

@@ -19,13 +19,13 @@ public class SimpleChannel {
 	private record Message<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> consumer) {
 		void deliver(Object message, NetworkEvent.Context context) {
 			FriendlyByteBuf buf = new FriendlyByteBuf();
-			encoder.accept(type(message), buf);
+			encoder.accept(cast(message), buf);
 			M received = decoder.apply(buf);
 			consumer.accept(received, () -> context);
 		}
 
 		@SuppressWarnings("unchecked")
-		private M type(Object message) {
+		private M cast(Object message) {
 			return (M) message;
 		}
 	}

@@ -22,14 +22,14 @@ public class SoundType {
 
 	private SoundType(String name) {
 		this.breakSound = event(name, "break");
-		this.stepSound = name == null ? breakSound : event(name, "step");
-		this.placeSound = name == null ? breakSound : event(name, "place");
-		this.hitSound = name == null ? breakSound : event(name, "hit");
-		this.fallSound = name == null ? breakSound : event(name, "fall");
+		this.stepSound = event(name, "step");
+		this.placeSound = event(name, "place");
+		this.hitSound = event(name, "hit");
+		this.fallSound = event(name, "fall");
 	}
 
 	private static SoundEvent event(String name, String action) {
-		ResourceLocation id = new ResourceLocation(name == null ? "intentionally_empty" : "block." + name + "." + action);
+		ResourceLocation id = new ResourceLocation("block." + name + "." + action);
 		return BuiltInRegistries.f_256894_.register(id, SoundEvent.m_262824_(id));
 	}
 }
