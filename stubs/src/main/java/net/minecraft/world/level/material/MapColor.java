@@ -2,7 +2,6 @@
 package net.minecraft.world.level.material;
 
 public class MapColor {
-	public static final MapColor f_283808_ = new MapColor(0, 0);
 	public static final MapColor f_283761_ = new MapColor(2, 0xF7E9A3);
 	public static final MapColor f_283947_ = new MapColor(11, 0x707070);
 	public static final MapColor f_283913_ = new MapColor(28, 0x993333);
